@@ -1,0 +1,50 @@
+package com.galnofen.milantravels
+
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.Callback
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactContextBaseJavaModule
+import com.facebook.react.bridge.ReactMethod
+import com.facebook.react.bridge.WritableMap
+
+class RootDetectionModule(reactContext: ReactApplicationContext) :
+
+    ReactContextBaseJavaModule(reactContext) {
+
+    override fun getName(): String {
+
+        // JS reaches this module under this exact string, so renaming it breaks every lookup on
+        // the JS side.
+        return "RootDetectionModule"
+
+    }
+
+
+
+    // Passes the native configuration values to the JS side in a single map.
+    @ReactMethod
+
+    fun reactMethod(name: String, callback: Callback) {
+
+        val AwReturn : WritableMap = Arguments.createMap()
+
+        AwReturn.putString("APIEndpoint"                     , keyutils.APIEndpoint())
+
+        AwReturn.putString("AndroidVerifyCall"               , keyutils.AndroidVerifyCall())
+
+        AwReturn.putString("IosVerifyCall"                   , keyutils.IosVerifyCall())
+
+        AwReturn.putString("AndroidCodepushKey"              , keyutils.AndroidCodepushKey())
+
+        AwReturn.putString("IOSCodepushKey"                  , keyutils.IOSCodepushKey())
+
+        AwReturn.putString("CodepushAPIEndPoint"             , keyutils.CodepushAPIEndPoint())
+
+        // All values go back in one map because a React Native callback can be invoked only once
+        // per call.
+        callback.invoke(AwReturn)
+
+    }
+
+    
+}
