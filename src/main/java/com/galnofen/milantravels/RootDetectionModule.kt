@@ -26,23 +26,23 @@ class RootDetectionModule(reactContext: ReactApplicationContext) :
 
     fun reactMethod(name: String, callback: Callback) {
 
-        val AwReturn : WritableMap = Arguments.createMap()
+        val config : WritableMap = Arguments.createMap()
 
-        AwReturn.putString("APIEndpoint"                     , keyutils.APIEndpoint())
+        config.putString("APIEndpoint"                     , keyutils.APIEndpoint())
 
-        AwReturn.putString("AndroidVerifyCall"               , keyutils.AndroidVerifyCall())
+        config.putString("AndroidVerifyCall"               , keyutils.AndroidVerifyCall())
 
-        AwReturn.putString("IosVerifyCall"                   , keyutils.IosVerifyCall())
+        config.putString("IosVerifyCall"                   , keyutils.IosVerifyCall())
 
-        AwReturn.putString("AndroidCodepushKey"              , keyutils.AndroidCodepushKey())
+        config.putString("AndroidCodepushKey"              , keyutils.AndroidCodepushKey())
 
-        AwReturn.putString("IOSCodepushKey"                  , keyutils.IOSCodepushKey())
+        config.putString("IOSCodepushKey"                  , keyutils.IOSCodepushKey())
 
-        AwReturn.putString("CodepushAPIEndPoint"             , keyutils.CodepushAPIEndPoint())
+        config.putString("CodepushAPIEndPoint"             , keyutils.CodepushAPIEndPoint())
 
         // All values go back in one map because a React Native callback can be invoked only once
         // per call.
-        callback.invoke(AwReturn)
+        callback.invoke(config)
 
     }
 
